@@ -1,0 +1,23 @@
+package mobi.ixrera.guide_for_teeny_titans_teen_titans_go;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+public class GuideActivity extends BaseActivity {
+
+    @Override
+    int getContentViewId() {
+        return R.layout.activity_guide;
+    }
+
+    @Override
+    int getNavigationMenuItemId() {
+        return R.id.navigation_guide;
+    }
+
+    @Override
+    public void onBackPressed(){
+        // StartApp ad hook gets the back press first, then normal back handling runs.
+        StartAppAd.onBackPressed(this);
+        super.onBackPressed();
+    };
+}

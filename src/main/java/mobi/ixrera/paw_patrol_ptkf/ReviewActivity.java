@@ -1,0 +1,19 @@
+package mobi.ixrera.paw_patrol_ptkf;
+
+/**
+ * Back presses use inherited handling; no ad hook runs in this class.
+ */
+public class ReviewActivity extends BaseActivity {
+
+    @Override
+    int getContentViewId() {
+        return R.layout.activity_review;
+    }
+
+    @Override
+    int getNavigationMenuItemId() {
+        return R.id.navigation_review;
+    }
+
+
+};

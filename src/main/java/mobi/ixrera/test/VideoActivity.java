@@ -1,0 +1,23 @@
+package mobi.ixrera.test;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+public class VideoActivity extends BaseActivity {
+
+    @Override
+    int getContentViewId() {
+        return R.layout.activity_secrets;
+    }
+
+    @Override
+    int getNavigationMenuItemId() {
+        return R.id.navigation_review;
+    }
+
+    @Override
+    public void onBackPressed(){
+        // StartApp ad hook sees the back press before the normal back handling runs.
+        StartAppAd.onBackPressed(this);
+        super.onBackPressed();
+    };
+}
